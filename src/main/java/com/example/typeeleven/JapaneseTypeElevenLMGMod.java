@@ -37,7 +37,7 @@ public class JapaneseTypeElevenLMGMod {
      */
     public static final RegistryObject<EntityType<TypeElevenBulletEntity>> BULLET =
             ENTITY_TYPES.register("bullet", () ->
-                    EntityType.Builder.m_20704_(TypeElevenBulletEntity::new, MobCategory.MISC)
+                    EntityType.Builder.<TypeElevenBulletEntity>m_20704_(TypeElevenBulletEntity::new, MobCategory.MISC)
                             .m_20699_(0.2f, 0.2f)
                             .m_20702_(4)
                             .m_20717_(10)

@@ -41,7 +41,6 @@ public class Main {
         var player = new Player();
         player.hand = new ItemStack(TYPE_ELEVEN.get());
         player.slots[0] = new ItemStack(TYPE_ELEVEN_AMMO.get(), 2);
-        System.out.println("step: result AmmoCount ammo sounds cooldown bullets");
         for (var step : List.of("use", "reload", "reload", "fire", "fire")) {
             player.sneaking = step.equals("reload");
             System.out.println(step + ": " + use(level, player));

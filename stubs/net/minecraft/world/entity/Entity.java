@@ -8,6 +8,7 @@ public class Entity {
     public double x, y, z;
     public float xRot, yRot, health = 20;
     public List<Entity> lastDamageSource;
+    public boolean removed;
 
     public Entity(EntityType<?> type) { this.type = type; }
     public double m_20185_() { return x; }
@@ -17,5 +18,6 @@ public class Entity {
     public float m_146908_() { return yRot; }
     public Entity m_269291_() { return this; }
     public List<Entity> m_269390_(Entity direct, Entity owner) { return List.of(direct, owner); }
+    public void m_146870_() { removed = true; }
     public boolean m_6469_(List<Entity> source, float amount) { health -= amount; lastDamageSource = source; return true; }
 }

@@ -36,6 +36,7 @@ public class TypeElevenBulletEntity extends ThrowableItemProjectile {
         // After the default hit handling, the struck entity takes a flat 12 damage, with the
         // source built from this bullet and m_19749_().
         result.m_82443_().m_6469_(this.m_269291_().m_269390_(this, m_19749_()), 12.0F);
+        m_146870_();
     }
 
     @Override

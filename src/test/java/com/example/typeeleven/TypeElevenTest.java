@@ -66,7 +66,7 @@ public class TypeElevenTest {
     public void hit() {
         var target = new Player();
         bullet.hit(target);
-        assertEquals(List.of(8f, List.of(bullet, player)), List.of(target.health, target.lastDamageSource));
+        assertEquals(List.of(8f, List.of(bullet, player), true), List.of(target.health, target.lastDamageSource, bullet.removed));
     }
 
     @Test

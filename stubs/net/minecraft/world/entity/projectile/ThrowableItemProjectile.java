@@ -1,4 +1,4 @@
-// Minecraft stand-in. No flight: hit(entity) reports a hit.
+// Minecraft stand-in.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.network.protocol.Packet;

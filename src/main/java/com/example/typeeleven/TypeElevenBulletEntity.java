@@ -15,14 +15,14 @@ import net.minecraftforge.network.NetworkHooks;
  */
 public class TypeElevenBulletEntity extends ThrowableItemProjectile {
     public TypeElevenBulletEntity(EntityType<? extends ThrowableItemProjectile> type, Level level) {
-        super((EntityType) type, level);
+        super(type, level);
     }
 
     /**
      * The gun uses this constructor, and it takes its type from BULLET.
      */
     public TypeElevenBulletEntity(Level level, Player player) {
-        super((EntityType) JapaneseTypeElevenLMGMod.BULLET.get(), player, level);
+        super(JapaneseTypeElevenLMGMod.BULLET.get(), player, level);
     }
 
     @Override

@@ -50,7 +50,7 @@ public class JapaneseTypeElevenLMGMod {
                     new Item(new Item.Properties().m_41487_(64)));
 
     /**
-     * Both deferred registers are attached to the mod event bus here. The RegistryObjects below
+     * Both deferred registers are attached to the mod event bus here. The RegistryObjects above
      * resolve only after that registration has run, so nothing may call .get() on them earlier.
      */
     public JapaneseTypeElevenLMGMod() {

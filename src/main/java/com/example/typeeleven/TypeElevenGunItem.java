@@ -35,13 +35,13 @@ public class TypeElevenGunItem extends Item {
             if (currentAmmo >= 30) {
                 return InteractionResultHolder.m_19100_(gun);
             }
-            Item ammoItem =JapaneseTypeElevenLMGMod.TYPE_ELEVEN_AMMO.get();
+            Item ammoItem = JapaneseTypeElevenLMGMod.TYPE_ELEVEN_AMMO.get();
             boolean isCreative = player.m_150110_().f_35937_;
             int ammoSlot = player.m_150109_().m_36030_(new ItemStack(ammoItem));
 
             // In survival, a reload with no ammo item in the inventory does nothing. In creative,
             // the gun reloads without one.
-            if (ammoSlot < 0&& !isCreative) {
+            if (ammoSlot < 0 && !isCreative) {
                 return InteractionResultHolder.m_19100_(gun);
             }
 
@@ -51,7 +51,7 @@ public class TypeElevenGunItem extends Item {
 
             // The count is capped at 30, so a reload from 27 gives 30 and 2 of that item's 5
             // rounds are lost.
-            int newAmmo = Math.min(currentAmmo +5,30);
+            int newAmmo = Math.min(currentAmmo + 5, 30);
             tag.m_128405_("AmmoCount", newAmmo);
 
             level.m_6263_(null, player.m_20185_(), player.m_20186_(), player.m_20189_(),
